@@ -34,8 +34,8 @@ public class BlockPressurePlateVariant extends BlockPressurePlate implements Ite
     }
 
     @Override
-    public Block func_149647_a(CreativeTabs tabs){
+    public Block func_149647_a(CreativeTabs tab){
         // Sends the inherited setter through the typed one, so both set the tab.
-        return this.setCreativeTab(tabs);
+        return this.setCreativeTab(tab);
     }
 }
